@@ -1,0 +1,3 @@
+package plugin.activity;
+
+public interface ActivityBinding {}

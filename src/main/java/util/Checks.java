@@ -1,0 +1,10 @@
+package util;
+
+public final class Checks {
+
+  public static void checkNotNull(Object reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+  }
+}

@@ -14,7 +14,7 @@ public class SignInStoreTest {
   @Test
   public void readsSavedStringsFromOneStoreAndRefusesNullContext() {
     Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("com.google.android.gms.signin", 0).edit().putString("k", "v").commit();
+    context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE).edit().putString("k", "v").commit();
     SignInStore store = SignInStore.getInstance(context);
     assertEquals("v", store.readString("k"));
     assertNull(store.readString("absent"));
